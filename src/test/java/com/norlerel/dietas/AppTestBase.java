@@ -1,0 +1,106 @@
+package com.norlerel.dietas;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.ListFragment;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.io.ObjectInputStream;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Starts MainActivity as the app starts and drives it as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+	static final int HOME = 0, LIST = 1, FAVORITES = 2, BMI = 3, WAIST = 4, CALORIES = 5;
+
+	MainActivity activity;
+
+	@Before
+	public void start() {
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		idle();
+	}
+
+	void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	Fragment screen() {
+		return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+	}
+
+	String title() {
+		return activity.getSupportActionBar().getTitle().toString();
+	}
+
+	void drawer(int row) {
+		clickRow((ListView) activity.findViewById(R.id.left_drawer), row);
+	}
+
+	void clickRow(ListView list, int row) {
+		list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+		idle();
+	}
+
+	/** Opens a diet by tapping its row in the diet list. */
+	void openDiet(String diet) {
+		drawer(LIST);
+		ListView list = ((ListFragment) screen()).getListView();
+		clickRow(list, rowOf(list, diet));
+	}
+
+	int rowOf(ListView list, String diet) {
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			if (list.getAdapter().getItem(i).toString().contains("txt=" + diet + ",")
+					|| list.getAdapter().getItem(i).toString().contains("txt=" + diet + "}")) {
+				return i;
+			}
+		}
+		throw new AssertionError(diet + " is not listed");
+	}
+
+	MenuItem star() {
+		Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
+		return bar.getMenu().findItem(R.id.action_search);
+	}
+
+	void clickStar() {
+		Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
+		bar.getMenu().performIdentifierAction(R.id.action_search, 0);
+		idle();
+	}
+
+	View view(int id) {
+		return screen().getView().findViewById(id);
+	}
+
+	String text(int id) {
+		return ((TextView) view(id)).getText().toString();
+	}
+
+	void type(int id, String value) {
+		((EditText) view(id)).setText(value);
+		idle();
+	}
+
+	Object readFile(String name) throws Exception {
+		ObjectInputStream in = new ObjectInputStream(activity.openFileInput(name));
+		try {
+			return in.readObject();
+		} finally {
+			in.close();
+		}
+	}
+}
