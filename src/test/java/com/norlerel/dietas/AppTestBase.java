@@ -2,6 +2,8 @@ package com.norlerel.dietas;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.ListFragment;
@@ -10,9 +12,11 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.io.ObjectInputStream;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -63,14 +67,14 @@ public abstract class AppTestBase {
 
 	int rowOf(ListView list, String diet) {
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
-			if (list.getAdapter().getItem(i).toString().contains("txt=" + diet + ",")
-					|| list.getAdapter().getItem(i).toString().contains("txt=" + diet + "}")) {
+			if (diet.equals(((Map<?, ?>) list.getAdapter().getItem(i)).get("txt"))) {
 				return i;
 			}
 		}
 		throw new AssertionError(diet + " is not listed");
 	}
 
+	/** The star in the action bar, as the app's own menu holds it. */
 	MenuItem star() {
 		Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
 		return bar.getMenu().findItem(R.id.action_search);
@@ -82,12 +86,35 @@ public abstract class AppTestBase {
 		idle();
 	}
 
+	static int drawableId(Drawable drawable) {
+		return shadowOf(drawable).getCreatedFromResId();
+	}
+
 	View view(int id) {
 		return screen().getView().findViewById(id);
 	}
 
 	String text(int id) {
 		return ((TextView) view(id)).getText().toString();
+	}
+
+	void click(int id) {
+		view(id).performClick();
+		idle();
+	}
+
+	int color(int id) {
+		return ((TextView) view(id)).getCurrentTextColor();
+	}
+
+	boolean bold(int id) {
+		Typeface typeface = ((TextView) view(id)).getTypeface();
+		return typeface != null && (typeface.getStyle() & Typeface.BOLD) != 0;
+	}
+
+	void select(int spinnerId, int position) {
+		((Spinner) view(spinnerId)).setSelection(position);
+		idle();
 	}
 
 	void type(int id, String value) {
