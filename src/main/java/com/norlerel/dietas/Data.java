@@ -177,7 +177,6 @@ public class Data {
         diets.add(DIET_PROTEINAS);
         diets.add(DIET_ZONA);
         diets.add(DIET_GRASCHINSKY);
-        diets.add(DIET_ATKINS);
         diets.add(DIET_JAPONESA);
         diets.add(DIET_BOCADILLO);
         diets.add(DIET_ANTI_ESTRES);

@@ -424,6 +424,8 @@ public class WaistFragment extends Fragment implements AdapterView.OnItemSelecte
 					else if( nResult >= 0.581 ) {
 						textResultWaist4.setTextColor(Color.parseColor("#DF0101"));
 						textResultWaist44.setTextColor(Color.parseColor("#DF0101"));
+						textResultWaist4.setTypeface(null, Typeface.BOLD);
+						textResultWaist44.setTypeface(null, Typeface.BOLD);
 						this.beanWaist.setColor("#DF0101");
 					}
 				}
