@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.ListFragment;
 import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
@@ -74,15 +75,17 @@ public abstract class AppTestBase {
 		throw new AssertionError(diet + " is not listed");
 	}
 
-	/** The star in the action bar, as the app's own menu holds it. */
+	/** The action bar's menu, which holds the app's star. */
+	Menu actionBarMenu() {
+		return ((Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar)).getMenu();
+	}
+
 	MenuItem star() {
-		Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
-		return bar.getMenu().findItem(R.id.action_search);
+		return actionBarMenu().findItem(R.id.action_search);
 	}
 
 	void clickStar() {
-		Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
-		bar.getMenu().performIdentifierAction(R.id.action_search, 0);
+		actionBarMenu().performIdentifierAction(R.id.action_search, 0);
 		idle();
 	}
 
