@@ -150,9 +150,8 @@ public class CaloriesFragment extends Fragment implements AdapterView.OnItemSele
 
 	private void saveResultFile()
 	{
-		try {
-			FileOutputStream fos = getActivity().openFileOutput("activityresult.data", Context.MODE_PRIVATE);
-			ObjectOutputStream obj_out = new ObjectOutputStream (fos);
+		try (FileOutputStream fos = getActivity().openFileOutput("activityresult.data", Context.MODE_PRIVATE);
+			ObjectOutputStream obj_out = new ObjectOutputStream (fos)) {
 			obj_out.writeObject(this.beanActivity);
 		}
 		catch( FileNotFoundException e ) {
@@ -165,9 +164,8 @@ public class CaloriesFragment extends Fragment implements AdapterView.OnItemSele
 
 	private void loadActivityResult()
 	{
-		try	{
-			FileInputStream f_in = getActivity().openFileInput("activityresult.data");
-			ObjectInputStream obj_in = new ObjectInputStream (f_in);
+		try (FileInputStream f_in = getActivity().openFileInput("activityresult.data");
+			ObjectInputStream obj_in = new ObjectInputStream (f_in)) {
 			this.beanActivity = (BeanActivity)obj_in.readObject();
 		}
 		catch( Exception e ) {

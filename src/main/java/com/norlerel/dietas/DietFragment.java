@@ -118,10 +118,8 @@ public class DietFragment extends Fragment {
 
 	// Cargamos favoritos desde un fichero local
 	private void loadFavorites() {
-		try {
-			FileInputStream f_in = getActivity().openFileInput("favoritesf2.data");
-
-			ObjectInputStream obj_in = new ObjectInputStream(f_in);
+		try (FileInputStream f_in = getActivity().openFileInput("favoritesf2.data");
+			ObjectInputStream obj_in = new ObjectInputStream(f_in)) {
 
 			favorites = (HashSet<String>) obj_in.readObject();
 			
@@ -133,10 +131,8 @@ public class DietFragment extends Fragment {
 	}
 	
 	private void loadLastVisited() {
-		try {
-			
-			FileInputStream f_in = getActivity().openFileInput("lastvisited.data");
-			ObjectInputStream obj_in = new ObjectInputStream(f_in);
+		try (FileInputStream f_in = getActivity().openFileInput("lastvisited.data");
+			ObjectInputStream obj_in = new ObjectInputStream(f_in)) {
 			lastVisited = (HashMap<Integer, String>) obj_in.readObject();
 			
 			Boolean containLastVisitied = lastVisited.containsValue(dietTitle);
@@ -184,11 +180,9 @@ public class DietFragment extends Fragment {
 	// Guardar favoritos en un fichero local
 	private void saveFavoritesFile() {
 
-		FileOutputStream fos;
-		try {
-			fos = getActivity().openFileOutput("favoritesf2.data",
+		try (FileOutputStream fos = getActivity().openFileOutput("favoritesf2.data",
 					getActivity().MODE_PRIVATE);
-			ObjectOutputStream obj_out = new ObjectOutputStream(fos);
+			ObjectOutputStream obj_out = new ObjectOutputStream(fos)) {
 
 			obj_out.writeObject(favorites);
 
@@ -203,11 +197,9 @@ public class DietFragment extends Fragment {
 	// Guardar ultimos visitados en un fichero local
 	private void saveLastVisitedFile() {
 
-		FileOutputStream fos;
-		try {
-			fos = getActivity().openFileOutput("lastvisited.data",
+		try (FileOutputStream fos = getActivity().openFileOutput("lastvisited.data",
 					getActivity().MODE_PRIVATE);
-			ObjectOutputStream obj_out = new ObjectOutputStream(fos);
+			ObjectOutputStream obj_out = new ObjectOutputStream(fos)) {
 
 			obj_out.writeObject(lastVisited);
 

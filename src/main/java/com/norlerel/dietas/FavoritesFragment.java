@@ -126,9 +126,8 @@ public class FavoritesFragment extends ListFragment {
 		
 
 		private void loadFavorites() {
-			try {
-				FileInputStream f_in = getActivity().openFileInput("favoritesf2.data");
-				ObjectInputStream obj_in = new ObjectInputStream(f_in);
+			try (FileInputStream f_in = getActivity().openFileInput("favoritesf2.data");
+				ObjectInputStream obj_in = new ObjectInputStream(f_in)) {
 
 				favorites = (HashSet<String>) obj_in.readObject();
 

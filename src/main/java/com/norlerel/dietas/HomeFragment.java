@@ -291,11 +291,9 @@ public class HomeFragment extends Fragment{
 	 */
 	private void loadLastVisited() {
 		
-    	    try {
-    	    	FileInputStream f_in = getActivity().openFileInput("lastvisited.data");
-				
+    	    try (FileInputStream f_in = getActivity().openFileInput("lastvisited.data");
     	        // Read the data and cast to HashMap
-    	        ObjectInputStream obj_in = new ObjectInputStream (f_in);
+    	        ObjectInputStream obj_in = new ObjectInputStream (f_in)) {
     	        lastVisited = (HashMap<Integer, String>) obj_in.readObject();
     	        
     	        if (lastVisited.containsKey(1)) {
@@ -324,11 +322,9 @@ public class HomeFragment extends Fragment{
 	 */
 	private void loadBMIResult() {
 		
-	    try {
-	    	FileInputStream f_in = getActivity().openFileInput("bmiresult.data");
-			
+	    try (FileInputStream f_in = getActivity().openFileInput("bmiresult.data");
 	        // Read the data and cast to BeanBMI
-	        ObjectInputStream obj_in = new ObjectInputStream (f_in);
+	        ObjectInputStream obj_in = new ObjectInputStream (f_in)) {
 	        beanBMI = (BeanBMI) obj_in.readObject();
 	        
 	       
@@ -345,11 +341,9 @@ public class HomeFragment extends Fragment{
 	 * On failure, beanWaist keeps its previous value.
 	 */
 	private void loadWaistResult() {
-		 try {
-    	    	FileInputStream f_in = getActivity().openFileInput("waistresult.data");
-				
+		 try (FileInputStream f_in = getActivity().openFileInput("waistresult.data");
     	        // Read the data and cast to BeanWaist
-    	        ObjectInputStream obj_in = new ObjectInputStream (f_in);
+    	        ObjectInputStream obj_in = new ObjectInputStream (f_in)) {
     	        beanWaist = (BeanWaist) obj_in.readObject();
     	        
     	       
@@ -365,11 +359,9 @@ public class HomeFragment extends Fragment{
 	 * On failure, beanActivity keeps its previous value.
 	 */
 	private void loadActivityResult() {
-		 try {
-	    	    	FileInputStream f_in = getActivity().openFileInput("activityresult.data");
-					
+		 try (FileInputStream f_in = getActivity().openFileInput("activityresult.data");
 	    	        // Read the data and cast to BeanActivity
-	    	        ObjectInputStream obj_in = new ObjectInputStream (f_in);
+	    	        ObjectInputStream obj_in = new ObjectInputStream (f_in)) {
 	    	        beanActivity = (BeanActivity) obj_in.readObject();
 	    	        
 	    	       

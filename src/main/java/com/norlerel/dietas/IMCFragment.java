@@ -453,7 +453,7 @@ public class IMCFragment extends Fragment implements AdapterView.OnItemSelectedL
           textResultIMC4.setTypeface(null,Typeface.NORMAL);
           textResultIMC44.setTypeface(null,Typeface.NORMAL);
           
-          // Women: under 19, 19–24, 24.01–30, 30.01–40, 40.01 and up. These map to rows 0 to 4 in
+          // Women: under 19, 19–24, over 24 to 30, over 30 to 40, over 40. These map to rows 0 to 4 in
           // that order.
           if (bMen==false){
               if (total<19){
@@ -472,7 +472,7 @@ public class IMCFragment extends Fragment implements AdapterView.OnItemSelectedL
               	  textResultIMC11.setTypeface(null, Typeface.BOLD);
               	  
               	beanBMI.setColor("#01DF3A");
-            }else if (total>=24.01 && total<=30){
+            }else if (total>24 && total<=30){
               	  textResultIMC2.setTextColor(Color.parseColor("#FE9A2E"));
                   textResultIMC22.setTextColor(Color.parseColor("#FE9A2E"));
                   
@@ -480,7 +480,7 @@ public class IMCFragment extends Fragment implements AdapterView.OnItemSelectedL
               	  textResultIMC22.setTypeface(null,Typeface.BOLD);
                   
               	beanBMI.setColor("#FE9A2E");
-            }else if (total>=30.01 && total<=40){
+            }else if (total>30 && total<=40){
             	  textResultIMC3.setTextColor(Color.parseColor("#FF4000"));
                   textResultIMC33.setTextColor(Color.parseColor("#FF4000"));
                   
@@ -488,7 +488,7 @@ public class IMCFragment extends Fragment implements AdapterView.OnItemSelectedL
               	  textResultIMC33.setTypeface(null,Typeface.BOLD);
                   
               	beanBMI.setColor("#FF4000");
-            }else if (total>=40.01){
+            }else if (total>40){
             	  textResultIMC4.setTextColor(Color.parseColor("#DF0101"));
                   textResultIMC44.setTextColor(Color.parseColor("#DF0101"));
                   
@@ -515,7 +515,7 @@ public class IMCFragment extends Fragment implements AdapterView.OnItemSelectedL
               	  textResultIMC11.setTypeface(null, Typeface.BOLD);
               	  
               	beanBMI.setColor("#01DF3A");
-              }else if (total>=25.01 && total<=30){              
+              }else if (total>25 && total<=30){              
             	  textResultIMC2.setTextColor(Color.parseColor("#FE9A2E"));
                   textResultIMC22.setTextColor(Color.parseColor("#FE9A2E"));
                   
@@ -523,7 +523,7 @@ public class IMCFragment extends Fragment implements AdapterView.OnItemSelectedL
               	  textResultIMC22.setTypeface(null,Typeface.BOLD);
                   
               	beanBMI.setColor("#FE9A2E");
-              }else if (total>=30.01 && total<=40){              
+              }else if (total>30 && total<=40){              
             	  textResultIMC3.setTextColor(Color.parseColor("#FF4000"));
                   textResultIMC33.setTextColor(Color.parseColor("#FF4000"));
                   
@@ -531,7 +531,7 @@ public class IMCFragment extends Fragment implements AdapterView.OnItemSelectedL
               	  textResultIMC33.setTypeface(null,Typeface.BOLD);
                   
               	beanBMI.setColor("#FF4000");
-              }else if (total>=40.01){            	  
+              }else if (total>40){            	  
             	  textResultIMC4.setTextColor(Color.parseColor("#DF0101"));
                   textResultIMC44.setTextColor(Color.parseColor("#DF0101"));
                   
@@ -558,9 +558,8 @@ public class IMCFragment extends Fragment implements AdapterView.OnItemSelectedL
 	  */
 	 private void saveResultFile(){
 
-			try {	
-				FileOutputStream fos = getActivity().openFileOutput("bmiresult.data",Context.MODE_PRIVATE);
-				ObjectOutputStream obj_out = new ObjectOutputStream (fos);
+			try (FileOutputStream fos = getActivity().openFileOutput("bmiresult.data",Context.MODE_PRIVATE);
+				ObjectOutputStream obj_out = new ObjectOutputStream (fos)) {
 				obj_out.writeObject(beanBMI);
 			} 
 			catch (FileNotFoundException e) { 
@@ -575,9 +574,8 @@ public class IMCFragment extends Fragment implements AdapterView.OnItemSelectedL
 	 
 	 private void loadBMIResult(){
 
-			try {	
-	 				FileInputStream f_in = getActivity().openFileInput("bmiresult.data");
-					ObjectInputStream obj_in = new ObjectInputStream (f_in);
+			try (FileInputStream f_in = getActivity().openFileInput("bmiresult.data");
+					ObjectInputStream obj_in = new ObjectInputStream (f_in)) {
 					beanBMI = (BeanBMI) obj_in.readObject();
 			 } 
 			 catch (Exception e) { 

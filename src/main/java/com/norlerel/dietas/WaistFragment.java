@@ -400,28 +400,28 @@ public class WaistFragment extends Fragment implements AdapterView.OnItemSelecte
 						textResultWaist00.setTypeface(null, Typeface.BOLD);
 						this.beanWaist.setColor("#FE9A2E");
 					}
-					else if( nResult >= 0.421 && nResult <= 0.49 ) {
+					else if( nResult >= 0.42 && nResult <= 0.49 ) {
 						textResultWaist1.setTextColor(Color.parseColor("#01DF3A"));
 						textResultWaist11.setTextColor(Color.parseColor("#01DF3A"));
 						textResultWaist1.setTypeface(null, Typeface.BOLD);
 						textResultWaist11.setTypeface(null, Typeface.BOLD);
 						this.beanWaist.setColor("#01DF3A");
 					}
-					else if( nResult >= 0.491 && nResult <= 0.54 ) {
+					else if( nResult > 0.49 && nResult <= 0.54 ) {
 						textResultWaist2.setTextColor(Color.parseColor("#FE9A2E"));
 						textResultWaist22.setTextColor(Color.parseColor("#FE9A2E"));
 						textResultWaist2.setTypeface(null, Typeface.BOLD);
 						textResultWaist22.setTypeface(null, Typeface.BOLD);
 						this.beanWaist.setColor("#FE9A2E");
 					}
-					else if( nResult >= 0.541 && nResult <= 0.58 ) {
+					else if( nResult > 0.54 && nResult <= 0.58 ) {
 						textResultWaist3.setTextColor(Color.parseColor("#FF4000"));
 						textResultWaist33.setTextColor(Color.parseColor("#FF4000"));
 						textResultWaist3.setTypeface(null, Typeface.BOLD);
 						textResultWaist33.setTypeface(null, Typeface.BOLD);
 						this.beanWaist.setColor("#FF4000");
 					}
-					else if( nResult >= 0.581 ) {
+					else if( nResult > 0.58 ) {
 						textResultWaist4.setTextColor(Color.parseColor("#DF0101"));
 						textResultWaist44.setTextColor(Color.parseColor("#DF0101"));
 						textResultWaist4.setTypeface(null, Typeface.BOLD);
@@ -437,28 +437,28 @@ public class WaistFragment extends Fragment implements AdapterView.OnItemSelecte
 						textResultWaist00.setTypeface(null, Typeface.BOLD);
 						this.beanWaist.setColor("#FE9A2E");
 					}
-					else if( nResult >= 0.431 && nResult <= 0.53 ) {
+					else if( nResult >= 0.43 && nResult <= 0.53 ) {
 						textResultWaist1.setTextColor(Color.parseColor("#01DF3A"));
 						textResultWaist11.setTextColor(Color.parseColor("#01DF3A"));
 						textResultWaist1.setTypeface(null, Typeface.BOLD);
 						textResultWaist11.setTypeface(null, Typeface.BOLD);
 						this.beanWaist.setColor("#01DF3A");
 					}
-					else if( nResult >= 0.531 && nResult <= 0.58 ) {
+					else if( nResult > 0.53 && nResult <= 0.58 ) {
 						textResultWaist2.setTextColor(Color.parseColor("#FE9A2E"));
 						textResultWaist22.setTextColor(Color.parseColor("#FE9A2E"));
 						textResultWaist2.setTypeface(null, Typeface.BOLD);
 						textResultWaist22.setTypeface(null, Typeface.BOLD);
 						this.beanWaist.setColor("#FE9A2E");
 					}
-					else if( nResult >= 0.581 && nResult <= 0.63 ) {
+					else if( nResult > 0.58 && nResult <= 0.63 ) {
 						textResultWaist3.setTextColor(Color.parseColor("#FF4000"));
 						textResultWaist33.setTextColor(Color.parseColor("#FF4000"));
 						textResultWaist3.setTypeface(null, Typeface.BOLD);
 						textResultWaist33.setTypeface(null, Typeface.BOLD);
 						this.beanWaist.setColor("#FF4000");
 					}
-					else if( nResult >= 0.631 ) {
+					else if( nResult > 0.63 ) {
 						textResultWaist4.setTextColor(Color.parseColor("#DF0101"));
 						textResultWaist44.setTextColor(Color.parseColor("#DF0101"));
 						textResultWaist4.setTypeface(null, Typeface.BOLD);
@@ -480,9 +480,8 @@ public class WaistFragment extends Fragment implements AdapterView.OnItemSelecte
 	 */
 	private void saveResultFile() 
 	{
-		try {
-			FileOutputStream fos = getActivity().openFileOutput("waistresult.data", Context.MODE_PRIVATE);
-			ObjectOutputStream obj_out = new ObjectOutputStream (fos);
+		try (FileOutputStream fos = getActivity().openFileOutput("waistresult.data", Context.MODE_PRIVATE);
+			ObjectOutputStream obj_out = new ObjectOutputStream (fos)) {
 			obj_out.writeObject(this.beanWaist);
 		}
 		catch( FileNotFoundException e ) {
@@ -499,10 +498,8 @@ public class WaistFragment extends Fragment implements AdapterView.OnItemSelecte
 	 */
 	private void loadWaistResult()
 	{
-		try	{
-			FileInputStream f_in = getActivity().openFileInput("waistresult.data");
-						
-			ObjectInputStream obj_in = new ObjectInputStream (f_in);
+		try (FileInputStream f_in = getActivity().openFileInput("waistresult.data");
+			ObjectInputStream obj_in = new ObjectInputStream (f_in)) {
 			this.beanWaist = (BeanWaist)obj_in.readObject();
 		}
 		catch( Exception e ) {

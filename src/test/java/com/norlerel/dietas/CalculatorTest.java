@@ -8,6 +8,8 @@ import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.Spinner;
 
+import java.io.File;
+
 import org.junit.Test;
 
 public class CalculatorTest extends AppTestBase {
@@ -102,6 +104,44 @@ public class CalculatorTest extends AppTestBase {
 		assertTrue(bold(R.id.textResultWaist4));
 		assertTrue(bold(R.id.textResultWaist44));
 		assertEquals("#DF0101", ((BeanWaist) readFile("waistresult.data")).getColor());
+	}
+
+	@Test
+	public void waistRatiosJustAboveABandLimitFallInTheNextBand() throws Exception {
+		drawer(WAIST);
+		type(R.id.editAge, "30");
+		type(R.id.editHeight, "100");
+		type(R.id.editWaist, "42");
+		assertEquals(GREEN, color(R.id.textResultWaist1));
+		type(R.id.editHeight, "108");
+		type(R.id.editWaist, "53");
+		assertEquals(ORANGE, color(R.id.textResultWaist2));
+		assertEquals("#FE9A2E", ((BeanWaist) readFile("waistresult.data")).getColor());
+
+		click(R.id.imgGender);
+		type(R.id.editHeight, "100");
+		type(R.id.editWaist, "43");
+		assertEquals(GREEN, color(R.id.textResultWaist1));
+		type(R.id.editHeight, "115");
+		type(R.id.editWaist, "61");
+		assertEquals(ORANGE, color(R.id.textResultWaist2));
+	}
+
+	@Test
+	public void savingResultsLeavesNoFileOpen() {
+		int[] screens = { BMI, WAIST };
+		int[] third = { R.id.editWeight, R.id.editWaist };
+		int before = new File("/proc/self/fd").list().length;
+		for (int i = 0; i < screens.length; i++) {
+			drawer(screens[i]);
+			type(R.id.editAge, "30");
+			type(R.id.editHeight, "170");
+			for (int value = 50; value < 80; value++) {
+				type(third[i], String.valueOf(value));
+			}
+		}
+		// Each of the 60 saves above would leave one descriptor open if its streams stayed open.
+		assertTrue(new File("/proc/self/fd").list().length - before < 10);
 	}
 
 	@Test

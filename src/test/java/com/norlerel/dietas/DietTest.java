@@ -54,6 +54,12 @@ public class DietTest extends AppTestBase {
 	}
 
 	@Test
+	public void strictAppleMenuShowsTheFifthDaysBreakfast() {
+		openDiet(Data.DIET_MANZANA_ESTRICTA);
+		assertTrue(text(R.id.textViewDescription).contains("Quinto día\n\nDesayuno: 1 manzana"));
+	}
+
+	@Test
 	public void starMarksTheDietAsFavouriteAndTheFavouritesScreenOpensIt() throws Exception {
 		openDiet(Data.DIET_MIAMI);
 		assertTrue(star().isVisible());
