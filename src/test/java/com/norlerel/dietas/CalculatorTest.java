@@ -107,7 +107,7 @@ public class CalculatorTest extends AppTestBase {
 	}
 
 	@Test
-	public void waistRatiosJustAboveABandLimitFallInTheNextBand() throws Exception {
+	public void waistRatiosOnOrJustAboveABandLimitFindTheirBand() throws Exception {
 		drawer(WAIST);
 		type(R.id.editAge, "30");
 		type(R.id.editHeight, "100");
