@@ -1,5 +1,6 @@
 package com.norlerel.dietas;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.ActionBarActivity;
@@ -66,7 +67,6 @@ public class DietFragment extends Fragment {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 			// Any menu item toggles the favourite state
-			item.getItemId();
 			setFavourite(item);
 			return true;
 	}
@@ -135,7 +135,7 @@ public class DietFragment extends Fragment {
 			ObjectInputStream obj_in = new ObjectInputStream(f_in)) {
 			lastVisited = (HashMap<Integer, String>) obj_in.readObject();
 			
-			Boolean containLastVisitied = lastVisited.containsValue(dietTitle);
+			boolean containLastVisitied = lastVisited.containsValue(dietTitle);
 			
 			// Si hay dietas guardadas y no está en las de ultima vez, luego guardamos y
 			// eliminamos la de ultima vez si tenemos 3.
@@ -181,7 +181,7 @@ public class DietFragment extends Fragment {
 	private void saveFavoritesFile() {
 
 		try (FileOutputStream fos = getActivity().openFileOutput("favoritesf2.data",
-					getActivity().MODE_PRIVATE);
+					Context.MODE_PRIVATE);
 			ObjectOutputStream obj_out = new ObjectOutputStream(fos)) {
 
 			obj_out.writeObject(favorites);
@@ -198,7 +198,7 @@ public class DietFragment extends Fragment {
 	private void saveLastVisitedFile() {
 
 		try (FileOutputStream fos = getActivity().openFileOutput("lastvisited.data",
-					getActivity().MODE_PRIVATE);
+					Context.MODE_PRIVATE);
 			ObjectOutputStream obj_out = new ObjectOutputStream(fos)) {
 
 			obj_out.writeObject(lastVisited);

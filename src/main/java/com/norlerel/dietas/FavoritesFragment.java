@@ -110,7 +110,7 @@ public class FavoritesFragment extends ListFragment {
 			Iterator<String> iterator = favorites.iterator();
 		
 			while (iterator.hasNext()) {
-				String dietName = (String) iterator.next();
+				String dietName = iterator.next();
 				SearchResults sr1 = new SearchResults();
 				sr1.setFrase(dietName);
 				sr1.setType(dataCl.getCategoryDiet(dietName));

@@ -592,7 +592,7 @@ public class IMCFragment extends Fragment implements AdapterView.OnItemSelectedL
 			long id) {
 		String type = parent.getItemAtPosition(position).toString();
 		
-		if (type.toString().equals("cm"))
+		if (type.equals("cm"))
 			spinnerWeight.setSelection(1);
 		else
 			spinnerWeight.setSelection(0);

@@ -130,20 +130,20 @@ public class WaistFragment extends Fragment implements AdapterView.OnItemSelecte
         		if (bMen) {
         			imgGender.setImageDrawable(getResources().getDrawable(R.drawable.women));
         			bMen = false;
-        			WaistFragment.this.textResultWaist00.setText(R.string.resultWaist00);
-        			WaistFragment.this.textResultWaist11.setText(R.string.resultWaist11);
-        			WaistFragment.this.textResultWaist22.setText(R.string.resultWaist22);
-        			WaistFragment.this.textResultWaist33.setText(R.string.resultWaist33);
-        			WaistFragment.this.textResultWaist44.setText(R.string.resultWaist44);
+        			textResultWaist00.setText(R.string.resultWaist00);
+        			textResultWaist11.setText(R.string.resultWaist11);
+        			textResultWaist22.setText(R.string.resultWaist22);
+        			textResultWaist33.setText(R.string.resultWaist33);
+        			textResultWaist44.setText(R.string.resultWaist44);
         		}
         		else {
         			imgGender.setImageDrawable(getResources().getDrawable(R.drawable.men));
         			bMen = true;
-        			WaistFragment.this.textResultWaist00.setText(R.string.resultWaist00Men);
-        			WaistFragment.this.textResultWaist11.setText(R.string.resultWaist11Men);
-        			WaistFragment.this.textResultWaist22.setText(R.string.resultWaist22Men);
-        			WaistFragment.this.textResultWaist33.setText(R.string.resultWaist33Men);
-        			WaistFragment.this.textResultWaist44.setText(R.string.resultWaist44Men);
+        			textResultWaist00.setText(R.string.resultWaist00Men);
+        			textResultWaist11.setText(R.string.resultWaist11Men);
+        			textResultWaist22.setText(R.string.resultWaist22Men);
+        			textResultWaist33.setText(R.string.resultWaist33Men);
+        			textResultWaist44.setText(R.string.resultWaist44Men);
         		}
         		printResult();
         	}
@@ -291,20 +291,20 @@ public class WaistFragment extends Fragment implements AdapterView.OnItemSelecte
 				if( !this.beanWaist.isWoman() ) {
 					imgGender.setImageDrawable(getResources().getDrawable(R.drawable.men));
 	    			bMen = true;
-	    			WaistFragment.this.textResultWaist00.setText(R.string.resultWaist00Men);
-	    			WaistFragment.this.textResultWaist11.setText(R.string.resultWaist11Men);
-	    			WaistFragment.this.textResultWaist22.setText(R.string.resultWaist22Men);
-	    			WaistFragment.this.textResultWaist33.setText(R.string.resultWaist33Men);
-	    			WaistFragment.this.textResultWaist44.setText(R.string.resultWaist44Men);
+	    			textResultWaist00.setText(R.string.resultWaist00Men);
+	    			textResultWaist11.setText(R.string.resultWaist11Men);
+	    			textResultWaist22.setText(R.string.resultWaist22Men);
+	    			textResultWaist33.setText(R.string.resultWaist33Men);
+	    			textResultWaist44.setText(R.string.resultWaist44Men);
 				}
 				else {
 					imgGender.setImageDrawable(getResources().getDrawable(R.drawable.women));
 	    			bMen = false;
-	    			WaistFragment.this.textResultWaist00.setText(R.string.resultWaist00);
-	    			WaistFragment.this.textResultWaist11.setText(R.string.resultWaist11);
-	    			WaistFragment.this.textResultWaist22.setText(R.string.resultWaist22);
-	    			WaistFragment.this.textResultWaist33.setText(R.string.resultWaist33);
-	    			WaistFragment.this.textResultWaist44.setText(R.string.resultWaist44);
+	    			textResultWaist00.setText(R.string.resultWaist00);
+	    			textResultWaist11.setText(R.string.resultWaist11);
+	    			textResultWaist22.setText(R.string.resultWaist22);
+	    			textResultWaist33.setText(R.string.resultWaist33);
+	    			textResultWaist44.setText(R.string.resultWaist44);
 				}
 				int position = 0;
 				// "cm" maps to index 1 and anything else to index 0. Spinners are set before the
@@ -513,7 +513,7 @@ public class WaistFragment extends Fragment implements AdapterView.OnItemSelecte
         // Keeps the disabled waist spinner on the same unit as height: "cm" selects index 1,
         // anything else index 0. Then recomputes so the saved units follow the selection.
         String  sHeight = parent.getItemAtPosition(pos).toString();
-    	if(sHeight.toString().equals("cm") ) {
+    	if(sHeight.equals("cm") ) {
     		this.spinnerWaist.setSelection(1);
     	}
     	else {
