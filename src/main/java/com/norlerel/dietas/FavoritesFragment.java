@@ -35,13 +35,10 @@ public class FavoritesFragment extends ListFragment {
 		// Get search results as ArrayList
 		ArrayList<SearchResults> searchResults = getSearchResults();
         
-        // Array sized to the number of search results
-        String[] stringArray = new String[getSearchResults().size()];
-        
      // ArrayList of items as HashMap 
         List<HashMap<String,String>> aList = new ArrayList<HashMap<String,String>>();
             
-        for(int i=0;i<stringArray.length;i++){
+        for(int i=0;i<searchResults.size();i++){
             HashMap<String, String> hm = new HashMap<String,String>();
             hm.put("txt", searchResults.get(i).getFrase());
             hm.put("cur", searchResults.get(i).getType());

@@ -51,7 +51,6 @@ public class HomeFragment extends Fragment{
 		TextView textlastresults = (TextView) rootView.findViewById(R.id.lastresults);
 		textlastvisited.setText(R.string.lastvisited);
 		textlastresults.setText(R.string.lastresults);
-		String result = "";
 		
 		
 		
@@ -61,9 +60,7 @@ public class HomeFragment extends Fragment{
 
 		// readObject returns null if null was stored, so the field can be null here.
 		if (beanBMI != null) {
-			result = beanBMI.getResult();
-			
-			txtBMIresult.setText(result);
+			txtBMIresult.setText(beanBMI.getResult());
 			
 			// Color.parseColor throws on an empty or unknown string, so a missing colour falls
 			// back to white.
@@ -76,9 +73,7 @@ public class HomeFragment extends Fragment{
 		loadWaistResult();
 
 		if (beanWaist != null) {
-			result = beanWaist.getResult();
-			
-			txtWaistresult.setText(result);
+			txtWaistresult.setText(beanWaist.getResult());
 			
 			if ((beanWaist.getColor() == null) || (beanWaist.getColor().length() == 0)) {
 				beanWaist.setColor("#FFFFFF");
@@ -89,9 +84,7 @@ public class HomeFragment extends Fragment{
 		loadActivityResult();
 
 		if (beanActivity != null) {
-			result = beanActivity.getResultCAL();
-			
-			txtCaloriesresult.setText(result);
+			txtCaloriesresult.setText(beanActivity.getResultCAL());
 			
 			if ((beanActivity.getColor() == null) || (beanActivity.getColor().length() == 0)) {
 				beanActivity.setColor("#FFFFFF");

@@ -610,7 +610,6 @@ public class IMCFragment extends Fragment implements AdapterView.OnItemSelectedL
 	 */
 	public void onResume(){
    	 super.onResume();
-   	 ActionBarActivity activity = ((ActionBarActivity)getActivity());
-   	 activity.getSupportActionBar().setTitle(R.string.MENU_BMI);
+   	 ((ActionBarActivity) getActivity()).getSupportActionBar().setTitle(R.string.MENU_BMI);
     }
 }

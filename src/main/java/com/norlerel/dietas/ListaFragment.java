@@ -31,13 +31,9 @@ public class ListaFragment extends ListFragment{
         
         ArrayList<SearchResults> searchResults = getSearchResults();
 		
-		String[] stringArray = new String[getSearchResults().size()];
-		
         List<HashMap<String,String>> aList = new ArrayList<HashMap<String,String>>();    
         
-		// The bound comes from a second getSearchResults call, so both calls must return lists of
-		// the same length.
-		for(int i=0;i<stringArray.length;i++){     
+		for(int i=0;i<searchResults.size();i++){     
 		    
 		           HashMap<String, String> hm = new HashMap<String,String>();
 		           hm.put("txt", searchResults.get(i).getFrase());
@@ -66,8 +62,7 @@ public class ListaFragment extends ListFragment{
 	
     public void onResume(){
 		 super.onResume();
-		 ActionBarActivity activity = ((ActionBarActivity)getActivity());
-		 activity.getSupportActionBar().setTitle(R.string.MENU_LIST);
+		 ((ActionBarActivity) getActivity()).getSupportActionBar().setTitle(R.string.MENU_LIST);
 	}
     
     public void onListItemClick(ListView l, View v, int position, long id) {
