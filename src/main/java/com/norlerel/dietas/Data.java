@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 /**
  * Display names double as identifiers: the same Spanish strings are shown to users and used as
- * keys and values in dietsByCategory. Lookups use exact String equality, so case, spacing and
+ * keys and values in categoryByDiet. Lookups use exact String equality, so case, spacing and
  * accents must match character for character.
  */
 public class Data {
@@ -116,10 +116,10 @@ public class Data {
     public static String DIET_UVA="Dieta de la Uva";
 
     /**
-     * Despite its name, this maps a diet name to its single category name. A later put for the
-     * same diet overwrites the earlier one, so a diet can never belong to two categories.
+     * Maps a diet name to its single category name. A later put for the same diet overwrites the
+     * earlier one, so a diet can never belong to two categories.
      */
-    public HashMap<String,String> dietsByCategory= new HashMap<>();
+    public HashMap<String,String> categoryByDiet= new HashMap<>();
     /**
      * Insertion order is kept, so the order of the add calls in loadCategories is the order
      * callers iterate.
@@ -138,7 +138,7 @@ public class Data {
     public Data(){
         loadDiets();
         loadCategories();
-        loadDietsByCategory();
+        loadCategoryByDiet();
     }
 
     private void loadCategories(){
@@ -160,7 +160,7 @@ public class Data {
         categories.add(CATEGORY_FRUIT);
     }
     /**
-     * Every diet added here needs an entry in loadDietsByCategory. Otherwise getDietsByCategory
+     * Every diet added here needs an entry in loadCategoryByDiet. Otherwise getDietsByCategory
      * gets null back from the map and throws NullPointerException on the first call, whatever
      * category is asked for.
      */
@@ -242,78 +242,78 @@ public class Data {
      * just yields an empty list. A diet mapped here but missing from diets is still found by
      * getCategoryDiet, but never listed by getDietsByCategory.
      */
-    private void loadDietsByCategory(){
-        dietsByCategory.put(DIET_GELATINA,CATEGORY_CURIOSAS);
-        dietsByCategory.put(DIET_BIKINI,CATEGORY_FAST);
-        dietsByCategory.put(DIET_TARNOWER,CATEGORY_FAST);
-        dietsByCategory.put(DIET_VERDE,CATEGORY_ADELGAZAR);
-        dietsByCategory.put(DIET_VERDEII,CATEGORY_ADELGAZAR);
-        dietsByCategory.put(DIET_ATUN,CATEGORY_ADELGAZAR);
-        dietsByCategory.put(DIET_SPECIALK,CATEGORY_OTHERS);
-        dietsByCategory.put(DIET_SINTIEMPO,CATEGORY_OTHERS);
-        dietsByCategory.put(DIET_OKINAWA,CATEGORY_OTHERS);
-        dietsByCategory.put(DIET_MENSTRUALES,CATEGORY_OTHERS);
-        dietsByCategory.put(DIET_ENGORDAR,CATEGORY_ENGORDAR);
-        dietsByCategory.put(DIET_AUMENTAR,CATEGORY_ENGORDAR);
-        dietsByCategory.put(DIET_BUDISTA,CATEGORY_CHOLESTEROL);
-        dietsByCategory.put(DIET_PROTEINAS,CATEGORY_DEPORTISTAS);
-        dietsByCategory.put(DIET_ZONA,CATEGORY_HEALTY);
-        dietsByCategory.put(DIET_GRASCHINSKY,CATEGORY_HEALTY);
-        dietsByCategory.put(DIET_ATKINS,CATEGORY_HEALTY);
-        dietsByCategory.put(DIET_JAPONESA,CATEGORY_HEALTY);
-        dietsByCategory.put(DIET_BOCADILLO,CATEGORY_EJECUTIVOS);
-        dietsByCategory.put(DIET_ANTI_ESTRES,CATEGORY_EJECUTIVOS);
-        dietsByCategory.put(DIET_FUERZA_AEREA,CATEGORY_LOW_CALORIE);
-        dietsByCategory.put(DIET_SOPA_MAGICA,CATEGORY_LOW_CALORIE);
-        dietsByCategory.put(DIET_ASTRONAUTA,CATEGORY_LOW_CALORIE);
-        dietsByCategory.put(DIET_ESTRICTA,CATEGORY_FAST);
-        dietsByCategory.put(DIET_RELAMPAGO,CATEGORY_FAST);
-        dietsByCategory.put(DIET_EMERGENCIA,CATEGORY_FAST);
-        dietsByCategory.put(DIET_DESCOMPOSICION,CATEGORY_FAST);
-        dietsByCategory.put(DIET_CRONODIETA,CATEGORY_CURIOSAS);
-        dietsByCategory.put(DIET_ADICTAS,CATEGORY_CURIOSAS);
-        dietsByCategory.put(DIET_FELIZ,CATEGORY_CURIOSAS);
-        dietsByCategory.put(DIET_ANTIFRACASO,CATEGORY_CURIOSAS);
-        dietsByCategory.put(DIET_GAYLORD,CATEGORY_DISOCIADAS);
-        dietsByCategory.put(DIET_COLETTE,CATEGORY_DISOCIADAS);
-        dietsByCategory.put(DIET_ANTI_RESACA,CATEGORY_DETOX);
-        dietsByCategory.put(DIET_FIBRA,CATEGORY_DETOX);
-        dietsByCategory.put(DIET_FIBRAS,CATEGORY_DETOX);
-        dietsByCategory.put(DIET_DIURETICA,CATEGORY_DETOX);
-        dietsByCategory.put(DIET_QUEMAGRASAS,CATEGORY_ADELGAZAR);
-        dietsByCategory.put(DIET_7KILOS,CATEGORY_ADELGAZAR);
-        dietsByCategory.put(DIET_8KILOS,CATEGORY_ADELGAZAR);
-        dietsByCategory.put(DIET_BALANCEADA,CATEGORY_ADELGAZAR);
-        dietsByCategory.put(DIET_10KILOS,CATEGORY_ADELGAZAR);
-        dietsByCategory.put(DIET_TE,CATEGORY_ALIMENTICIAS);
-        dietsByCategory.put(DIET_PASTAS,CATEGORY_ALIMENTICIAS);
-        dietsByCategory.put(DIET_COL,CATEGORY_ALIMENTICIAS);
-        dietsByCategory.put(DIET_SOPA_TOMATES,CATEGORY_ALIMENTICIAS);
-        dietsByCategory.put(DIET_PIZZA,CATEGORY_ALIMENTICIAS);
-        dietsByCategory.put(DIET_TOMATE,CATEGORY_ALIMENTICIAS);
-        dietsByCategory.put(DIET_VERDURAS,CATEGORY_VEGETARIANAS);
-        dietsByCategory.put(DIET_MACROBIOTICA,CATEGORY_VEGETARIANAS);
-        dietsByCategory.put(DIET_VEGETARIANA,CATEGORY_VEGETARIANAS);
-        dietsByCategory.put(DIET_RAJASTICA,CATEGORY_VEGETARIANAS);
-        dietsByCategory.put(DIET_TERRY,CATEGORY_VEGETARIANAS);
-        dietsByCategory.put(DIET_NATURISTA,CATEGORY_VEGETARIANAS);
-        dietsByCategory.put(DIET_ADELE,CATEGORY_CELEBRITY);
-        dietsByCategory.put(DIET_BEVERLY,CATEGORY_CELEBRITY);
-        dietsByCategory.put(DIET_CELULITIS,CATEGORY_CELEBRITY);
-        dietsByCategory.put(DIET_MIAMI,CATEGORY_CELEBRITY);
-        dietsByCategory.put(DIET_1500,CATEGORY_LOW_CALORIE);
-        dietsByCategory.put(DIET_1200,CATEGORY_LOW_CALORIE);
-        dietsByCategory.put(DIET_1000,CATEGORY_LOW_CALORIE);
-        dietsByCategory.put(DIET_900,CATEGORY_LOW_CALORIE);
-        dietsByCategory.put(DIET_CLINICA_MAYO,CATEGORY_LOW_CALORIE);
-        dietsByCategory.put(DIET_3DIAS,CATEGORY_FAST);
-        dietsByCategory.put(DIET_EXPRES,CATEGORY_FAST);
-        dietsByCategory.put(DIET_STILLMAN,CATEGORY_FAST);
-        dietsByCategory.put(DIET_MELOCOTON,CATEGORY_FRUIT);
-        dietsByCategory.put(DIET_FRUTAS,CATEGORY_FRUIT);
-        dietsByCategory.put(DIET_MANZANA_ESTRICTA,CATEGORY_FRUIT);
-        dietsByCategory.put(DIET_MANZANA_MODERADA,CATEGORY_FRUIT);
-        dietsByCategory.put(DIET_UVA,CATEGORY_FRUIT);
+    private void loadCategoryByDiet(){
+        categoryByDiet.put(DIET_GELATINA,CATEGORY_CURIOSAS);
+        categoryByDiet.put(DIET_BIKINI,CATEGORY_FAST);
+        categoryByDiet.put(DIET_TARNOWER,CATEGORY_FAST);
+        categoryByDiet.put(DIET_VERDE,CATEGORY_ADELGAZAR);
+        categoryByDiet.put(DIET_VERDEII,CATEGORY_ADELGAZAR);
+        categoryByDiet.put(DIET_ATUN,CATEGORY_ADELGAZAR);
+        categoryByDiet.put(DIET_SPECIALK,CATEGORY_OTHERS);
+        categoryByDiet.put(DIET_SINTIEMPO,CATEGORY_OTHERS);
+        categoryByDiet.put(DIET_OKINAWA,CATEGORY_OTHERS);
+        categoryByDiet.put(DIET_MENSTRUALES,CATEGORY_OTHERS);
+        categoryByDiet.put(DIET_ENGORDAR,CATEGORY_ENGORDAR);
+        categoryByDiet.put(DIET_AUMENTAR,CATEGORY_ENGORDAR);
+        categoryByDiet.put(DIET_BUDISTA,CATEGORY_CHOLESTEROL);
+        categoryByDiet.put(DIET_PROTEINAS,CATEGORY_DEPORTISTAS);
+        categoryByDiet.put(DIET_ZONA,CATEGORY_HEALTY);
+        categoryByDiet.put(DIET_GRASCHINSKY,CATEGORY_HEALTY);
+        categoryByDiet.put(DIET_ATKINS,CATEGORY_HEALTY);
+        categoryByDiet.put(DIET_JAPONESA,CATEGORY_HEALTY);
+        categoryByDiet.put(DIET_BOCADILLO,CATEGORY_EJECUTIVOS);
+        categoryByDiet.put(DIET_ANTI_ESTRES,CATEGORY_EJECUTIVOS);
+        categoryByDiet.put(DIET_FUERZA_AEREA,CATEGORY_LOW_CALORIE);
+        categoryByDiet.put(DIET_SOPA_MAGICA,CATEGORY_LOW_CALORIE);
+        categoryByDiet.put(DIET_ASTRONAUTA,CATEGORY_LOW_CALORIE);
+        categoryByDiet.put(DIET_ESTRICTA,CATEGORY_FAST);
+        categoryByDiet.put(DIET_RELAMPAGO,CATEGORY_FAST);
+        categoryByDiet.put(DIET_EMERGENCIA,CATEGORY_FAST);
+        categoryByDiet.put(DIET_DESCOMPOSICION,CATEGORY_FAST);
+        categoryByDiet.put(DIET_CRONODIETA,CATEGORY_CURIOSAS);
+        categoryByDiet.put(DIET_ADICTAS,CATEGORY_CURIOSAS);
+        categoryByDiet.put(DIET_FELIZ,CATEGORY_CURIOSAS);
+        categoryByDiet.put(DIET_ANTIFRACASO,CATEGORY_CURIOSAS);
+        categoryByDiet.put(DIET_GAYLORD,CATEGORY_DISOCIADAS);
+        categoryByDiet.put(DIET_COLETTE,CATEGORY_DISOCIADAS);
+        categoryByDiet.put(DIET_ANTI_RESACA,CATEGORY_DETOX);
+        categoryByDiet.put(DIET_FIBRA,CATEGORY_DETOX);
+        categoryByDiet.put(DIET_FIBRAS,CATEGORY_DETOX);
+        categoryByDiet.put(DIET_DIURETICA,CATEGORY_DETOX);
+        categoryByDiet.put(DIET_QUEMAGRASAS,CATEGORY_ADELGAZAR);
+        categoryByDiet.put(DIET_7KILOS,CATEGORY_ADELGAZAR);
+        categoryByDiet.put(DIET_8KILOS,CATEGORY_ADELGAZAR);
+        categoryByDiet.put(DIET_BALANCEADA,CATEGORY_ADELGAZAR);
+        categoryByDiet.put(DIET_10KILOS,CATEGORY_ADELGAZAR);
+        categoryByDiet.put(DIET_TE,CATEGORY_ALIMENTICIAS);
+        categoryByDiet.put(DIET_PASTAS,CATEGORY_ALIMENTICIAS);
+        categoryByDiet.put(DIET_COL,CATEGORY_ALIMENTICIAS);
+        categoryByDiet.put(DIET_SOPA_TOMATES,CATEGORY_ALIMENTICIAS);
+        categoryByDiet.put(DIET_PIZZA,CATEGORY_ALIMENTICIAS);
+        categoryByDiet.put(DIET_TOMATE,CATEGORY_ALIMENTICIAS);
+        categoryByDiet.put(DIET_VERDURAS,CATEGORY_VEGETARIANAS);
+        categoryByDiet.put(DIET_MACROBIOTICA,CATEGORY_VEGETARIANAS);
+        categoryByDiet.put(DIET_VEGETARIANA,CATEGORY_VEGETARIANAS);
+        categoryByDiet.put(DIET_RAJASTICA,CATEGORY_VEGETARIANAS);
+        categoryByDiet.put(DIET_TERRY,CATEGORY_VEGETARIANAS);
+        categoryByDiet.put(DIET_NATURISTA,CATEGORY_VEGETARIANAS);
+        categoryByDiet.put(DIET_ADELE,CATEGORY_CELEBRITY);
+        categoryByDiet.put(DIET_BEVERLY,CATEGORY_CELEBRITY);
+        categoryByDiet.put(DIET_CELULITIS,CATEGORY_CELEBRITY);
+        categoryByDiet.put(DIET_MIAMI,CATEGORY_CELEBRITY);
+        categoryByDiet.put(DIET_1500,CATEGORY_LOW_CALORIE);
+        categoryByDiet.put(DIET_1200,CATEGORY_LOW_CALORIE);
+        categoryByDiet.put(DIET_1000,CATEGORY_LOW_CALORIE);
+        categoryByDiet.put(DIET_900,CATEGORY_LOW_CALORIE);
+        categoryByDiet.put(DIET_CLINICA_MAYO,CATEGORY_LOW_CALORIE);
+        categoryByDiet.put(DIET_3DIAS,CATEGORY_FAST);
+        categoryByDiet.put(DIET_EXPRES,CATEGORY_FAST);
+        categoryByDiet.put(DIET_STILLMAN,CATEGORY_FAST);
+        categoryByDiet.put(DIET_MELOCOTON,CATEGORY_FRUIT);
+        categoryByDiet.put(DIET_FRUTAS,CATEGORY_FRUIT);
+        categoryByDiet.put(DIET_MANZANA_ESTRICTA,CATEGORY_FRUIT);
+        categoryByDiet.put(DIET_MANZANA_MODERADA,CATEGORY_FRUIT);
+        categoryByDiet.put(DIET_UVA,CATEGORY_FRUIT);
     }
 
     /**
@@ -327,7 +327,7 @@ public class Data {
         for(int i = 0; i < diets.size(); i++){
             // equals is called on the map value, not on the argument. This keeps a null argument
             // from throwing, but it requires that every listed diet has a non-null category.
-            if(dietsByCategory.get(diets.get(i)).equals(category)){
+            if(categoryByDiet.get(diets.get(i)).equals(category)){
                 result.add(diets.get(i));
             }
         }
@@ -336,10 +336,10 @@ public class Data {
     }
     
     /**
-     * Returns null for any name not added in loadDietsByCategory, including near-misses that
+     * Returns null for any name not added in loadCategoryByDiet, including near-misses that
      * differ only in accents or case.
      */
     public String getCategoryDiet(String diet){
-        return dietsByCategory.get(diet);
+        return categoryByDiet.get(diet);
     }
 }
