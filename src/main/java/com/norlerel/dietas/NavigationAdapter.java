@@ -51,18 +51,18 @@ public class NavigationAdapter extends BaseAdapter
     public View getView(int position, View convertView, ViewGroup parent) {
 
          LayoutInflater inflator = activity.getLayoutInflater();
-         Fila view = new Fila();
+         Fila fila = new Fila();
          Item_objct itm = arrayitms.get(position);
          
          // A fresh row is inflated on every call, so no state carries over from a recycled view.
          convertView = inflator.inflate(R.layout.itm, null);
-         view.titulo_itm = (TextView)convertView.findViewById(R.id.title_item);
-         view.titulo_itm.setText(itm.getTitulo());
+         fila.titulo_itm = (TextView)convertView.findViewById(R.id.title_item);
+         fila.titulo_itm.setText(itm.getTitulo());
          
-         view.icono = (ImageView)convertView.findViewById(R.id.icon);
+         fila.icono = (ImageView)convertView.findViewById(R.id.icon);
          // getIcono must return a drawable resource id.
-         view.icono.setImageResource(itm.getIcono());
-         convertView.setTag(view);
+         fila.icono.setImageResource(itm.getIcono());
+         convertView.setTag(fila);
 
          return convertView;
     }
